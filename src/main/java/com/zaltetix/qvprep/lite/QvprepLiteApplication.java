@@ -29,7 +29,7 @@ public final class QvprepLiteApplication extends TiApplication
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime runtime = new V8Runtime();
 		// The external module is registered on the runtime before init, so scripts can require it.
-		runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 		KrollRuntime.init(this, runtime);
 		this.stylesheet = new ApplicationStylesheet();
 		postOnCreate();	
