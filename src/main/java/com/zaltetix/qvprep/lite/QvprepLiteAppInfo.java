@@ -21,9 +21,9 @@ public final class QvprepLiteAppInfo
 		// The same keys go into both the system and the app properties, so each store reads the
 		// same unit and deploy type.
 		systemProperties.setString("ti.ui.defaultunit", "system");
-appProperties.setString("ti.ui.defaultunit", "system");
-systemProperties.setString("ti.deploytype", "production");
-appProperties.setString("ti.deploytype", "production");
+		appProperties.setString("ti.ui.defaultunit", "system");
+		systemProperties.setString("ti.deploytype", "production");
+		appProperties.setString("ti.deploytype", "production");
 
 	}
 		

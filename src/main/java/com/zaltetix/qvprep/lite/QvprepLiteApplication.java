@@ -24,7 +24,8 @@ public final class QvprepLiteApplication extends TiApplication
 		super.onCreate();
 		// App info must be set and posted before the runtime starts, so later setup can read these
 		// properties.
-		appInfo = new QvprepLiteAppInfo(this); postAppInfo();
+		appInfo = new QvprepLiteAppInfo(this);
+		postAppInfo();
 		// Asset decryption is installed before the runtime is created so scripts load through it.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime runtime = new V8Runtime();
